@@ -1,0 +1,37 @@
+package org.enhydra.snapper.parsers.fileparsers;
+
+public class FailParserException extends FileParserException{
+
+	private static final long serialVersionUID = 1L;
+	private Exception origin;
+	private String filename;
+	
+	public FailParserException(String filename, Exception e){
+		super(e);
+		this.filename = filename;
+		this.origin = e;
+	}
+	
+	public FailParserException(String string) {
+		super(string);
+	}
+	
+	public FailParserException(Exception e) {
+		super(e);
+		this.origin = e;
+	}
+
+	public Exception getEmbedded() {
+		return origin;
+	}
+	
+	public void setFileName(String filename){
+		this.filename = filename;
+	}
+	
+	public String getFileName(){
+		return filename;
+	}
+
+
+}

@@ -1,0 +1,33 @@
+package org.enhydra.snapper.xml.tdv;
+
+class AbsolutFilePathDocumentClasses
+{
+    static Class classAbsolutFilePathDocument;
+    static Class classAbsolutFilePath;
+  
+    static Class loadClass( String className )
+    {
+        try
+        {
+            try
+            {
+                return Class.forName( className );
+            }
+            catch( ClassNotFoundException e )
+            {
+                throw new NoClassDefFoundError().initCause( e );
+            }
+        }
+        catch( Throwable t )
+        {
+            throw rethrow( t );
+        }
+    }
+    
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings( "unchecked" )
+    private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+    {
+        throw (T) thrown;
+    }
+}
