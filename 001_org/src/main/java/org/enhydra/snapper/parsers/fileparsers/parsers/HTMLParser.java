@@ -58,7 +58,7 @@ public class HTMLParser implements FileParser {
             parsedText = sb.getStrings();
             try {
                 Parser parser = new Parser(originalFile.getAbsolutePath());
-                Node[] allTITLETags = parser.extractAllNodesThatAre(TitleTag.class);
+                Node[] allTITLETags = parser.extractAllNodesThatMatch(new org.htmlparser.filters.NodeClassFilter(TitleTag.class)).toNodeArray();
                 TitleTag titleTag = (TitleTag) allTITLETags[0];
                 title = titleTag.getTitle();
             } catch (Exception ex) {
