@@ -39,6 +39,7 @@ public class Snapper {
 			in.close();
 		}
 		config = prop;
+		SnapperManager.getInstance();
 	}
 
 	/**
