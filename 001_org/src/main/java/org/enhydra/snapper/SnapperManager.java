@@ -1,6 +1,8 @@
 package org.enhydra.snapper;
 
+import org.enhydra.snapper.api.searching.SearcherFactory;
 import org.enhydra.snapper.parsers.ParserManager;
+import org.enhydra.snapper.wrapper.lucene.LuceneSearcherFactory;
 
 /**
  * Creates the Snapper modules at the start, configures them with the
@@ -12,9 +14,13 @@ public class SnapperManager {
 
 	private ParserManager parserManager;
 
+	private SearcherFactory searcherFactory;
+
 	private SnapperManager() {
 		parserManager = new ParserManager();
 		parserManager.configure(Snapper.getLogChanel());
+		searcherFactory = new LuceneSearcherFactory();
+		searcherFactory.configure(Snapper.getLogChanel());
 	}
 
 	/** @return the one SnapperManager, created on first use */
@@ -28,5 +34,10 @@ public class SnapperManager {
 	/** @return the parser module */
 	public ParserManager getParserManager() {
 		return parserManager;
+	}
+
+	/** @return the search module */
+	public SearcherFactory getSearcherFactory() {
+		return searcherFactory;
 	}
 }
