@@ -16,6 +16,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.apache.poi.openxml4j.opc.OPCPackage;
+import org.apache.poi.openxml4j.opc.PackageAccess;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.enhydra.snapper.parsers.fileparsers.FileParserException;
 import org.enhydra.snapper.parsers.fileparsers.api.Compound;
@@ -153,6 +155,15 @@ public class Excel2007Parser implements Converter, Compound {
 
 		customProps = null;
 		xlsx.close();
+
+		try {
+			OPCPackage pkg = OPCPackage.open(originalFile, PackageAccess.READ);
+			author = pkg.getPackageProperties().getCreatorProperty().orElse(null);
+			lastAuthor = pkg.getPackageProperties().getLastModifiedByProperty().orElse(null);
+			pkg.revert();
+		} catch (Exception e) {
+			// If the metadata cannot be extracted, this is not fatal.
+		}
     }
 
     public void close() {

@@ -32,7 +32,7 @@ public class HTMLParser implements FileParser {
 
     public String getTitle() {
         if (title != null && !title.equals("")) {
-            return originalFile.getName();
+            return title;
         } else {
             return originalFile.getName();
         }
