@@ -22,7 +22,7 @@ public interface SITEDocument extends org.apache.xmlbeans.XmlObject
      *
      * This is a complex type.
      */
-    public interface SITE extends org.apache.xmlbeans.XmlObject
+    public interface SITE extends org.apache.xmlbeans.XmlObject, org.enhydra.snapper.spec.Site
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SITE.class.getClassLoader(),

@@ -1,0 +1,9 @@
+package org.enhydra.snapper.spec;
+
+/**
+ * The configured sites.
+ */
+public interface SiteList {
+
+	Site[] getList();
+}
