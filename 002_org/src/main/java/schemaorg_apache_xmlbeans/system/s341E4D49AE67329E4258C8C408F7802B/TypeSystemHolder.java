@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sB51E9ABC93F24DBFFE294D3090EAADD9;
+package schemaorg_apache_xmlbeans.system.s341E4D49AE67329E4258C8C408F7802B;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -17,8 +17,8 @@ public class TypeSystemHolder
 		try
 		{
 			Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-					(holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sB51E9ABC93F24DBFFE294D3090EAADD9.TypeSystemHolder")) : holderClass).getClassLoader());
-			return (SchemaTypeSystem)stsiClass.getConstructor(new Class[] {classClass == null ? (classClass = loadClassByName("java.lang.Class")) : classClass}).newInstance(new Object[]{holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sB51E9ABC93F24DBFFE294D3090EAADD9.TypeSystemHolder")) : holderClass});
+					(holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s341E4D49AE67329E4258C8C408F7802B.TypeSystemHolder")) : holderClass).getClassLoader());
+			return (SchemaTypeSystem)stsiClass.getConstructor(new Class[] {classClass == null ? (classClass = loadClassByName("java.lang.Class")) : classClass}).newInstance(new Object[]{holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s341E4D49AE67329E4258C8C408F7802B.TypeSystemHolder")) : holderClass});
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -1,0 +1,159 @@
+/*
+ * An XML document type.
+ * Localname: DocumentGroup
+ * Namespace: 
+ * Java type: org.enhydra.snapper.xml.tss.DocumentGroupDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.enhydra.snapper.xml.tss;
+
+
+/**
+ * A document containing one DocumentGroup(@) element.
+ *
+ * This is a complex type.
+ */
+public interface DocumentGroupDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57176090EF62A53B8BE6AF67A6A7F889").resolveHandle("documentgroup222bdoctype");
+    
+    /**
+     * Gets the "DocumentGroup" element
+     */
+    org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup getDocumentGroup();
+    
+    /**
+     * Sets the "DocumentGroup" element
+     */
+    void setDocumentGroup(org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup documentGroup);
+    
+    /**
+     * Appends and returns a new empty "DocumentGroup" element
+     */
+    org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup addNewDocumentGroup();
+    
+    /**
+     * An XML DocumentGroup(@).
+     *
+     * This is a complex type.
+     */
+    public interface DocumentGroup extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57176090EF62A53B8BE6AF67A6A7F889").resolveHandle("documentgroup52abelemtype");
+        
+        /**
+         * Gets the "Name" element
+         */
+        java.lang.String getName();
+        
+        /**
+         * Gets (as xml) the "Name" element
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+        
+        /**
+         * Sets the "Name" element
+         */
+        void setName(java.lang.String name);
+        
+        /**
+         * Sets (as xml) the "Name" element
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup newInstance() {
+              return (org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.enhydra.snapper.xml.tss.DocumentGroupDocument.DocumentGroup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument newInstance() {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.enhydra.snapper.xml.tss.DocumentGroupDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.enhydra.snapper.xml.tss.DocumentGroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
