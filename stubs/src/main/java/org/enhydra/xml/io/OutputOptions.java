@@ -1,6 +1,7 @@
 /*
  * Stand-in for the XMLC runtime (not served by any registry): the options a
- * page is written out with.
+ * page is written out with. The page classes set them all; the HTML writer
+ * (HTMLObjectImpl.toDocument) reads those it has a use for.
  */
 package org.enhydra.xml.io;
 

@@ -77,9 +77,8 @@ public abstract class HTMLObjectImpl implements HTMLObject {
 			format.setPreserveSpace(options.getPreserveSpace());
 			format.setDoctype(options.getPublicId(), options.getSystemId());
 		}
-		// the document has no DOCTYPE node unless options name one
-		format.setOmitDocumentType((options == null || options.getOmitDocType() || options.getPublicId() == null)
-				&& document.getDoctype() == null);
+		// a DOCTYPE only where the options name one
+		format.setOmitDocumentType(options == null || options.getOmitDocType() || options.getPublicId() == null);
 		StringWriter out = new StringWriter();
 		try {
 			new HTMLSerializer(out, format).serialize(document);
