@@ -1,12 +1,13 @@
 package org.enhydra.snapper.presentation;
 
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 
 import org.enhydra.server.Comms;
 import org.enhydra.server.Presentation;
 import org.enhydra.snapper.presentation.html.StatusListHTML;
+import org.enhydra.snapper.wrapper.lucene.LuceneIndexer;
 import org.w3c.dom.Node;
 import org.w3c.dom.html.HTMLTableRowElement;
 
@@ -31,10 +32,9 @@ public class StatusList implements Presentation {
 	}
 
 	/**
-	 * @return the names of the sites being indexed or updated now; none
-	 *         until indexing reports them
+	 * @return the names of the sites being indexed or updated now
 	 */
 	static Collection<String> activeSites() {
-		return Collections.emptyList();
+		return Arrays.asList(LuceneIndexer.getActiveSites());
 	}
 }
