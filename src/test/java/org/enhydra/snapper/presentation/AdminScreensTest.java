@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
@@ -19,7 +14,6 @@ import org.apache.lucene.document.Field;
 import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.store.FSDirectory;
 import org.apache.lucene.util.Version;
-import org.enhydra.server.Host;
 import org.enhydra.snapper.business.IncrementQueryNumber;
 import org.junit.After;
 import org.junit.Before;
@@ -53,23 +47,13 @@ public class AdminScreensTest {
 		}
 		writer.close();
 
-		File siteList = new File(tmp.getRoot(), "SiteList.xml");
-		Files.write(siteList.toPath(), ("<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
+		server = TestHost.start(tmp.getRoot(), "<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
 				+ "<SITE NAME=\"Alpha\" INDEXDIR=\"" + alphaIndex.getPath().replace("\\", "/") + "\"/>"
 				+ "<SITE NAME=\"Beta\"/>"
 				+ "<DOCUMENTGROUPLIST><DOCUMENTGROUP NAME=\"Office\">"
 				+ "<FILETYPE NAME=\"Web page\" EXTENSION=\"htm\" PARSEAS=\"html\"/>"
 				+ "<FILETYPE NAME=\"Workbook\" EXTENSION=\"xls\" PARSEAS=\"xls\"/>"
-				+ "</DOCUMENTGROUP></DOCUMENTGROUPLIST></SITELIST>").getBytes(StandardCharsets.UTF_8));
-		Properties conf = new Properties();
-		conf.setProperty("IndexDir", tmp.newFolder("index").getPath());
-		conf.setProperty("SiteListFile", siteList.getPath());
-		conf.setProperty("Port", "0");
-		File confFile = new File(tmp.getRoot(), "Snapper.conf");
-		OutputStream out = Files.newOutputStream(confFile.toPath());
-		conf.store(out, null);
-		out.close();
-		server = Host.start(confFile);
+				+ "</DOCUMENTGROUP></DOCUMENTGROUPLIST></SITELIST>");
 	}
 
 	@After
@@ -78,12 +62,7 @@ public class AdminScreensTest {
 	}
 
 	private String get(String name) throws Exception {
-		InputStream in = new URL("http://localhost:" + server.getAddress().getPort() + "/" + name).openStream();
-		try {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} finally {
-			in.close();
-		}
+		return TestHost.get(server, name);
 	}
 
 	/** One row per item, each with the span of id firstSpan; the template row is gone. */

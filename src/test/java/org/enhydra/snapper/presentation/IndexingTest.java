@@ -7,14 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
@@ -25,7 +21,6 @@ import org.apache.lucene.search.IndexSearcher;
 import org.apache.lucene.store.FSDirectory;
 import org.apache.lucene.util.Version;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
-import org.enhydra.server.Host;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,10 +46,10 @@ public class IndexingTest {
 	static HttpServer startSites(File root) throws Exception {
 		File files = new File(root, "files");
 		new File(files, "sub").mkdirs();
-		write(new File(files, "page.html"), "<html><head><title>Page</title></head><body>Lucene snapper page</body></html>");
-		write(new File(files, "sub/deep.html"), "<html><body>deep page</body></html>");
-		write(new File(files, "notes.xyz"), "unknown words");
-		write(new File(files, "bad.xls"), "not a workbook");
+		TestHost.write(new File(files, "page.html"), "<html><head><title>Page</title></head><body>Lucene snapper page</body></html>");
+		TestHost.write(new File(files, "sub/deep.html"), "<html><body>deep page</body></html>");
+		TestHost.write(new File(files, "notes.xyz"), "unknown words");
+		TestHost.write(new File(files, "bad.xls"), "not a workbook");
 		HSSFWorkbook workbook = new HSSFWorkbook();
 		workbook.createSheet("Sheet").createRow(0).createCell(0).setCellValue("spreadsheet alpha");
 		OutputStream out = new FileOutputStream(new File(files, "book.xls"));
@@ -62,8 +57,7 @@ public class IndexingTest {
 		out.close();
 
 		String path = "<PATH PATHTYPE=\"FileSystem\" ROOT=\"" + files.getPath().replace("\\", "/") + "\"/>";
-		File siteList = new File(root, "SiteList.xml");
-		write(siteList, "<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
+		return TestHost.start(root, "<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
 				+ "<SITE NAME=\"Files\" INDEXCONTENT=\"true\" INDEXUNKNOWNFILETYPES=\"true\"><PATHLIST>" + path
 				+ "</PATHLIST></SITE>"
 				+ "<SITE NAME=\"Names\" INDEXCONTENT=\"false\"><PATHLIST>"
@@ -72,28 +66,6 @@ public class IndexingTest {
 				+ "<FILETYPE NAME=\"Web page\" EXTENSION=\"html\" PARSEAS=\"html\"/>"
 				+ "<FILETYPE NAME=\"Workbook\" EXTENSION=\"xls\" PARSEAS=\"xls\"/>"
 				+ "</DOCUMENTGROUP></DOCUMENTGROUPLIST></SITELIST>");
-		Properties conf = new Properties();
-		conf.setProperty("IndexDir", new File(root, "index").getPath());
-		conf.setProperty("SiteListFile", siteList.getPath());
-		conf.setProperty("Port", "0");
-		File confFile = new File(root, "Snapper.conf");
-		out = new FileOutputStream(confFile);
-		conf.store(out, null);
-		out.close();
-		return Host.start(confFile);
-	}
-
-	static void write(File file, String text) throws Exception {
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
-	static String get(HttpServer server, String name) throws Exception {
-		InputStream in = new URL("http://localhost:" + server.getAddress().getPort() + "/" + name).openStream();
-		try {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} finally {
-			in.close();
-		}
 	}
 
 	@Before
@@ -109,7 +81,7 @@ public class IndexingTest {
 	/** Waits until the active indexing processes screen lists no site. */
 	private void waitIdle() throws Exception {
 		long end = System.currentTimeMillis() + 30000;
-		while (get(server, "StatusList.po").matches("(?s).*>(Files|Names)<.*")) {
+		while (TestHost.get(server, "StatusList.po").matches("(?s).*>(Files|Names)<.*")) {
 			assertTrue("indexing did not end", System.currentTimeMillis() < end);
 			Thread.sleep(50);
 		}
@@ -138,7 +110,7 @@ public class IndexingTest {
 
 	@Test
 	public void indexThenUpdate() throws Exception {
-		assertTrue(get(server, "IndexSitePresentation.po?id=Files").contains(">Files<"));
+		assertTrue(TestHost.get(server, "IndexSitePresentation.po?id=Files").contains(">Files<"));
 		waitIdle();
 		Map<String, Document> docs = documents("Files");
 		assertEquals(docs.keySet().toString(), 4, docs.size());
@@ -156,12 +128,12 @@ public class IndexingTest {
 		assertEquals("xyz", docs.get("notes.xyz").get("type"));
 		assertTrue(docs.containsKey("sub/deep.html"));
 		assertEquals(1, hits("Files", "spreadsheet AND type:xls"));
-		assertTrue(get(server, "SiteList.po").matches("(?s).*>Files<.*\"Documents\">4<.*"));
+		assertTrue(TestHost.get(server, "SiteList.po").matches("(?s).*>Files<.*\"Documents\">4<.*"));
 
-		write(page, "<html><body>changed words</body></html>");
+		TestHost.write(page, "<html><body>changed words</body></html>");
 		page.setLastModified(page.lastModified() + 10000);
 		new File(tmp.getRoot(), "files/book.xls").delete();
-		get(server, "UpdateSite.po?id=Files");
+		TestHost.get(server, "UpdateSite.po?id=Files");
 		waitIdle();
 		docs = documents("Files");
 		assertEquals(docs.keySet().toString(), 3, docs.size());
@@ -172,7 +144,7 @@ public class IndexingTest {
 
 	@Test
 	public void allSitesOneByOneThenUnknownSiteChangesNothing() throws Exception {
-		get(server, "IndexSitePresentation.po?action=indexAllOneByOne");
+		TestHost.get(server, "IndexSitePresentation.po?action=indexAllOneByOne");
 		waitIdle();
 		assertEquals(4, documents("Files").size());
 		Map<String, Document> names = documents("Names");
@@ -181,8 +153,8 @@ public class IndexingTest {
 		assertFalse(names.containsKey("notes.xyz"));
 
 		Map<String, Long> before = indexFiles();
-		get(server, "IndexSitePresentation.po?id=Nope");
-		get(server, "UpdateSite.po?id=Nope");
+		TestHost.get(server, "IndexSitePresentation.po?id=Nope");
+		TestHost.get(server, "UpdateSite.po?id=Nope");
 		waitIdle();
 		assertEquals(before, indexFiles());
 	}

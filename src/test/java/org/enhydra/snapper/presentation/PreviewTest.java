@@ -39,7 +39,7 @@ public class PreviewTest {
 
 	private PreviewDocument.Preview preview(String file) throws Exception {
 		String path = new File(tmp.getRoot(), "files/" + file).getPath();
-		SummaryDocument doc = SummaryDocument.Factory.parse(IndexingTest.get(server,
+		SummaryDocument doc = SummaryDocument.Factory.parse(TestHost.get(server,
 				"Preview.po?siteName=Files&filePath=" + URLEncoder.encode(path, StandardCharsets.UTF_8)));
 		assertTrue(doc.xmlText(), doc.validate());
 		assertEquals(path, doc.getSummary().getSearchedParameters().getParameterArray(1).getValue());
@@ -67,7 +67,7 @@ public class PreviewTest {
 	public void fileOutsideTheSiteIsRefused() throws Exception {
 		String path = new File(tmp.getRoot(), "files/../Snapper.conf").getPath();
 		try {
-			IndexingTest.get(server, "Preview.po?siteName=Files&filePath=" + URLEncoder.encode(path, StandardCharsets.UTF_8));
+			TestHost.get(server, "Preview.po?siteName=Files&filePath=" + URLEncoder.encode(path, StandardCharsets.UTF_8));
 			fail("a file outside the site was previewed");
 		} catch (IOException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("500"));

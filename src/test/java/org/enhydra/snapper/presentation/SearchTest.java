@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.Properties;
 
-import org.enhydra.server.Host;
 import org.enhydra.snapper.business.IncrementQueryNumber;
 import org.enhydra.snapper.business.SiteListImpl;
 import org.enhydra.snapper.wrapper.lucene.LuceneIndexer;
@@ -53,23 +48,12 @@ public class SearchTest {
 					+ "and a " + words[i] + " live in the zoo.</p></body></html>").getBytes(StandardCharsets.UTF_8));
 			pages[i].setLastModified(format.parse("2020-0" + (i + 1) + "-10").getTime());
 		}
-		File siteList = new File(tmp.getRoot(), "SiteList.xml");
-		Files.write(siteList.toPath(), ("<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
+		server = TestHost.start(tmp.getRoot(), "<SITELIST xmlns=\"http://www.together.at/2006/configuration\">"
 				+ "<SITE NAME=\"Zoo\"><PATHLIST><PATH PATHTYPE=\"FileSystem\" ROOT=\""
 				+ docs.getPath().replace("\\", "/") + "\"/></PATHLIST></SITE>"
 				+ "<DOCUMENTGROUPLIST><DOCUMENTGROUP NAME=\"html\">"
 				+ "<FILETYPE NAME=\"HTML\" EXTENSION=\"html\" PARSEAS=\"html\"/>"
-				+ "</DOCUMENTGROUP></DOCUMENTGROUPLIST></SITELIST>").getBytes(StandardCharsets.UTF_8));
-		Properties conf = new Properties();
-		conf.setProperty("IndexDir", tmp.newFolder("index").getPath());
-		conf.setProperty("SiteListFile", siteList.getPath());
-		conf.setProperty("SearchDatePattern", "yyyy-MM-dd");
-		conf.setProperty("Port", "0");
-		File confFile = new File(tmp.getRoot(), "Snapper.conf");
-		OutputStream out = Files.newOutputStream(confFile.toPath());
-		conf.store(out, null);
-		out.close();
-		server = Host.start(confFile);
+				+ "</DOCUMENTGROUP></DOCUMENTGROUPLIST></SITELIST>");
 		SiteListImpl list = new SiteListImpl();
 		new LuceneIndexer((SITE) list.getList()[0], list.getSITELIST()).index(false);
 	}
@@ -80,12 +64,7 @@ public class SearchTest {
 	}
 
 	private static String get(String name) throws Exception {
-		InputStream in = new URL("http://localhost:" + server.getAddress().getPort() + "/" + name).openStream();
-		try {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} finally {
-			in.close();
-		}
+		return TestHost.get(server, name);
 	}
 
 	/** @return the Search of the valid tss Summary answered */
