@@ -24,9 +24,9 @@ public class Host {
 
 	private static final String PRESENTATION_PACKAGE = "org.enhydra.snapper.presentation.";
 
-	/** A transparent 1x1 GIF, the placeholder for every media/*.gif. */
+	/** A grey 1x1 GIF, the blank placeholder for every media/*.gif (the icons stay visible as grey squares). */
 	private static final byte[] BLANK_GIF = Base64.getDecoder()
-			.decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+			.decode("R0lGODlhAQABAIAAAKCgoP///ywAAAAAAQABAAACAkQBADs=");
 
 	/** Starts the application from conf/Snapper.conf, or from the file named first. */
 	public static void main(String[] args) throws IOException {
