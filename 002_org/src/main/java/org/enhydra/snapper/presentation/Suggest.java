@@ -1,5 +1,6 @@
 package org.enhydra.snapper.presentation;
 
+import java.io.File;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -19,8 +20,9 @@ public class Suggest implements Presentation {
 		SiteListImpl siteList = new SiteListImpl();
 		Properties indexDirs = new Properties();
 		for (SITE site : Search.searchedSites(siteList, comms)) {
-			if (SiteListImpl.getIndexDirectory(site).isDirectory())
-				indexDirs.setProperty(site.getNAME(), SiteListImpl.getIndexDirectory(site).getPath());
+			File indexDir = SiteListImpl.getIndexDirectory(site);
+			if (indexDir.isDirectory())
+				indexDirs.setProperty(site.getNAME(), indexDir.getPath());
 		}
 		comms.setContentType("text/plain; charset=UTF-8");
 		String terms = comms.getParameter("terms");
