@@ -8,8 +8,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Properties;
 
 import org.enhydra.snapper.business.IncrementQueryNumber;
+import org.enhydra.snapper.business.SearcherBaseImpl;
 import org.enhydra.snapper.business.SiteListImpl;
 import org.enhydra.snapper.wrapper.lucene.LuceneIndexer;
 import org.enhydra.snapper.xml.configuration.SITEDocument.SITE;
@@ -103,5 +105,17 @@ public class SearchTest {
 	public void suggestionsAndEmptySearch() throws Exception {
 		assertEquals("big giraffe\n", get("Suggest.po?terms=big+gir"));
 		assertTrue(get("Search.po?contents=").startsWith("Error"));
+	}
+
+	@Test
+	public void mailDatesEitherJoinsEveryFieldWithAnd() {
+		Properties request = new Properties();
+		for (String field : new String[] { "sentDatefrom", "receivedDatefrom", "createdfrom" })
+			request.setProperty(field, "2020-01-01");
+		request.setProperty("contents", "zebra");
+		SearcherBaseImpl searcher = new SearcherBaseImpl();
+		searcher.setUpSearcherQuery(request);
+		String query = searcher.luceneQuery();
+		assertTrue(query, query.startsWith("(mailSentDate:(") && query.split(" AND ").length == 3);
 	}
 }

@@ -680,7 +680,7 @@ public class SearcherBaseImpl implements SearcherBase {
 	if (mailDatesEither && (field.equals("mailSentDate")
 				|| field.equals("mailReceivedDate"))) {
 	} else {
-	  luceneQuery.append(field + ":(" + query + ")");
+	  luceneQuery.append((set ? " AND " : "") + field + ":(" + query + ")");
 	}
       }
     }
