@@ -67,10 +67,22 @@ public class ParserManagerTest {
 			assertEquals(Arrays.asList("First", "Second"), ((ExcelParser) parser).getSheetList(file.getPath()));
 		} else {
 			((Excel2007Parser) parser).setPageToExtract(1);
+			file.setLastModified(1000000000000L);
 			assertEquals(Arrays.asList("First", "Second"), ((Excel2007Parser) parser).getSheetList(file.getPath()));
+			assertEquals("open descriptors of the workbook", 0, openDescriptors(file));
+			assertEquals("left unchanged", 1000000000000L, file.lastModified());
 		}
 		parser.parse(file, tmp.getRoot().getPath());
 		assertEquals("omega", parser.getParsedText().trim());
+	}
+
+	/** @return how many of this process's open file descriptors (Linux /proc) name the file */
+	private static int openDescriptors(File file) throws Exception {
+		int open = 0;
+		for (File descriptor : new File("/proc/self/fd").listFiles())
+			if (descriptor.getCanonicalFile().equals(file.getCanonicalFile()))
+				open++;
+		return open;
 	}
 
 	@Test

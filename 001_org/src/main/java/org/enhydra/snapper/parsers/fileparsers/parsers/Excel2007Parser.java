@@ -241,6 +241,8 @@ public class Excel2007Parser implements Converter, Compound {
                         sheetList.add(workbook.getSheetName(i));
                     }
                 }
+                // closes the file without writing the workbook back to it
+                workbook.getPackage().revert();
             }
         } catch (IOException e) {
             e.printStackTrace();
