@@ -1,6 +1,7 @@
 package org.enhydra.snapper.presentation;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -43,6 +44,8 @@ public class SiteList implements Presentation {
 					reader.close();
 					updated = dateFormat.format(new Date(IndexReader.lastModified(directory)));
 				}
+			} catch (IOException e) {
+				// the site's first index is being written: it holds no documents yet
 			} finally {
 				directory.close();
 			}
