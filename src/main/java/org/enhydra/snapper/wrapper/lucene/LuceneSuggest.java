@@ -27,18 +27,18 @@ public class LuceneSuggest {
 		IndexReader[] listReader = null;
 		try{      			
 			long startTime = System.currentTimeMillis();
-			String[] targetIdArray = terms.split(" ");	
+			String[] termArray = terms.split(" ");	
 			
 			String rootText = "";
-			for(int i=0;i<targetIdArray.length-1;i++){
-				rootText +=targetIdArray[i]+" ";
+			for(int i=0;i<termArray.length-1;i++){
+				rootText +=termArray[i]+" ";
 			}
 			
 			listReader = new IndexReader[configManagerProp.size()];	
 			int i = 0;
 			for (Enumeration e = configManagerProp.propertyNames() ; e.hasMoreElements() ;) {
 				String siteName = (String)e.nextElement();
-				String indexDir = (String)configManagerProp.getProperty(siteName);
+				String indexDir = configManagerProp.getProperty(siteName);
 				listReader[i] = IndexReader.open(indexDir);
 				i++;
 			}	
@@ -46,7 +46,7 @@ public class LuceneSuggest {
 			MultiReader mr = new MultiReader(listReader);
 			
 		
-			String suggestString = targetIdArray[targetIdArray.length-1];
+			String suggestString = termArray[termArray.length-1];
 			
 			if(suggestString.length()==1){
 				suggestString+="a";

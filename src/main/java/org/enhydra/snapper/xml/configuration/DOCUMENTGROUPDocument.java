@@ -26,7 +26,7 @@ public interface DOCUMENTGROUPDocument extends XmlObject {
         org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE[] getFILETYPEArray();
         org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE getFILETYPEArray(int i);
         int sizeOfFILETYPEArray();
-        void setFILETYPEArray(org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE[] filetype1);
+        void setFILETYPEArray(org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE[] filetypeArray);
         void setFILETYPEArray(int i, org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE filetype);
         org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE insertNewFILETYPE(int i);
         org.enhydra.snapper.xml.configuration.FILETYPEDocument.FILETYPE addNewFILETYPE();

@@ -26,7 +26,7 @@ public interface DOCUMENTGROUPLISTDocument extends XmlObject {
         org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP[] getDOCUMENTGROUPArray();
         org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP getDOCUMENTGROUPArray(int i);
         int sizeOfDOCUMENTGROUPArray();
-        void setDOCUMENTGROUPArray(org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP[] documentgroup1);
+        void setDOCUMENTGROUPArray(org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP[] documentgroupArray);
         void setDOCUMENTGROUPArray(int i, org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP documentgroup);
         org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP insertNewDOCUMENTGROUP(int i);
         org.enhydra.snapper.xml.configuration.DOCUMENTGROUPDocument.DOCUMENTGROUP addNewDOCUMENTGROUP();

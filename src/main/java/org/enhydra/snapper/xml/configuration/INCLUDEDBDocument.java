@@ -25,7 +25,7 @@ public interface INCLUDEDBDocument extends XmlObject
     /**
      * Sets the "INCLUDEDB" element
      */
-    void setINCLUDEDB(INCLUDEDBDocument.INCLUDEDB inCLUDEDB);
+    void setINCLUDEDB(INCLUDEDBDocument.INCLUDEDB includedb);
     
     /**
      * Appends and returns a new empty "INCLUDEDB" element
@@ -76,12 +76,12 @@ public interface INCLUDEDBDocument extends XmlObject
         /**
          * Sets the "INCLUDETABLE" value
          */
-        void setINCLUDETABLE(java.lang.String inCLUDETABLE);
+        void setINCLUDETABLE(java.lang.String includetable);
         
         /**
          * Sets (as xml) the "INCLUDETABLE" value
          */
-        void xsetINCLUDETABLE(org.apache.xmlbeans.XmlString inCLUDETABLE);
+        void xsetINCLUDETABLE(org.apache.xmlbeans.XmlString includetable);
         
         /**
          * Gets the "INCLUDECOLUMN" value
@@ -96,12 +96,12 @@ public interface INCLUDEDBDocument extends XmlObject
         /**
          * Sets the "INCLUDECOLUMN" value
          */
-        void setINCLUDECOLUMN(java.lang.String inCLUDECOLUMN);
+        void setINCLUDECOLUMN(java.lang.String includecolumn);
         
         /**
          * Sets (as xml) the "INCLUDECOLUMN" value
          */
-        void xsetINCLUDECOLUMN(org.apache.xmlbeans.XmlString inCLUDECOLUMN);
+        void xsetINCLUDECOLUMN(org.apache.xmlbeans.XmlString includecolumn);
         
         /**
          * Gets the "INCLUDECOLUMNMODIFIED" value
@@ -116,12 +116,12 @@ public interface INCLUDEDBDocument extends XmlObject
         /**
          * Sets the "INCLUDECOLUMNMODIFIED" value
          */
-        void setINCLUDECOLUMNMODIFIED(java.lang.String inCLUDECOLUMNMODIFIED);
+        void setINCLUDECOLUMNMODIFIED(java.lang.String includecolumnmodified);
         
         /**
          * Sets (as xml) the "INCLUDECOLUMNMODIFIED" value
          */
-        void xsetINCLUDECOLUMNMODIFIED(org.apache.xmlbeans.XmlString inCLUDECOLUMNMODIFIED);
+        void xsetINCLUDECOLUMNMODIFIED(org.apache.xmlbeans.XmlString includecolumnmodified);
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface METADBDocument extends XmlObject
     /**
      * Sets the "METADB" element
      */
-    void setMETADB(METADBDocument.METADB mETADB);
+    void setMETADB(METADBDocument.METADB metadb);
     
     /**
      * Appends and returns a new empty "METADB" element
@@ -76,12 +76,12 @@ public interface METADBDocument extends XmlObject
         /**
          * Sets the "METATABLE" value
          */
-        void setMETATABLE(java.lang.String mETATABLE);
+        void setMETATABLE(java.lang.String metatable);
         
         /**
          * Sets (as xml) the "METATABLE" value
          */
-        void xsetMETATABLE(org.apache.xmlbeans.XmlString mETATABLE);
+        void xsetMETATABLE(org.apache.xmlbeans.XmlString metatable);
         
         /**
          * Gets the "METAFILECOLUMN" value
@@ -96,12 +96,12 @@ public interface METADBDocument extends XmlObject
         /**
          * Sets the "METAFILECOLUMN" value
          */
-        void setMETAFILECOLUMN(java.lang.String mETAFILECOLUMN);
+        void setMETAFILECOLUMN(java.lang.String metafilecolumn);
         
         /**
          * Sets (as xml) the "METAFILECOLUMN" value
          */
-        void xsetMETAFILECOLUMN(org.apache.xmlbeans.XmlString mETAFILECOLUMN);
+        void xsetMETAFILECOLUMN(org.apache.xmlbeans.XmlString metafilecolumn);
         
         /**
          * Gets the "METAKEYCOLUMN" value
@@ -116,12 +116,12 @@ public interface METADBDocument extends XmlObject
         /**
          * Sets the "METAKEYCOLUMN" value
          */
-        void setMETAKEYCOLUMN(java.lang.String mETAKEYCOLUMN);
+        void setMETAKEYCOLUMN(java.lang.String metakeycolumn);
         
         /**
          * Sets (as xml) the "METAKEYCOLUMN" value
          */
-        void xsetMETAKEYCOLUMN(org.apache.xmlbeans.XmlString mETAKEYCOLUMN);
+        void xsetMETAKEYCOLUMN(org.apache.xmlbeans.XmlString metakeycolumn);
         
         /**
          * Gets the "METAVALUECOLUMN" value
@@ -136,12 +136,12 @@ public interface METADBDocument extends XmlObject
         /**
          * Sets the "METAVALUECOLUMN" value
          */
-        void setMETAVALUECOLUMN(java.lang.String mETAVALUECOLUMN);
+        void setMETAVALUECOLUMN(java.lang.String metavaluecolumn);
         
         /**
          * Sets (as xml) the "METAVALUECOLUMN" value
          */
-        void xsetMETAVALUECOLUMN(org.apache.xmlbeans.XmlString mETAVALUECOLUMN);
+        void xsetMETAVALUECOLUMN(org.apache.xmlbeans.XmlString metavaluecolumn);
         
         /**
          * A factory class with static methods for creating instances

@@ -77,7 +77,7 @@ public interface PATHLISTDocument extends XmlObject
         /**
          * Sets array of all "PATH" element
          */
-        void setPATHArray( PATHDocument.PATH[] patharray );
+        void setPATHArray( PATHDocument.PATH[] pathArray );
         
         /**
          * Sets ith "PATH" element
