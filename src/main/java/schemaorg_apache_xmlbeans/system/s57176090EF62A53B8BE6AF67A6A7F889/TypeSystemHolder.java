@@ -3,7 +3,7 @@ package schemaorg_apache_xmlbeans.system.s57176090EF62A53B8BE6AF67A6A7F889;
 public class TypeSystemHolder
 {
     public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem =
-        (org.apache.xmlbeans.SchemaTypeSystem) loadTypeSystem();
+        loadTypeSystem();
 
     private TypeSystemHolder() {}
 

@@ -1,6 +1,5 @@
 package org.enhydra.snapper.presentation;
 
-import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -66,7 +66,7 @@ public  class ListFileTypesHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
 
     /** Create template document, but don't yet build the DOM. */
     static {
-      org.enhydra.xml.lazydom.html.LazyHTMLDocument templateDocument = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)buildTemplateSubDocument();
+      org.enhydra.xml.lazydom.html.LazyHTMLDocument templateDocument = buildTemplateSubDocument();
       fTemplateDocument = new org.enhydra.xml.lazydom.TemplateDOM( templateDocument );
       fPreFormatOutputOptions = new org.enhydra.xml.io.OutputOptions();
       fPreFormatOutputOptions.setFormat(org.enhydra.xml.io.OutputOptions.FORMAT_AUTO);
@@ -565,7 +565,7 @@ public  class ListFileTypesHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
 
     public org.w3c.dom.Node cloneNode( boolean deep ) {
         cloneDeepCheck( deep );
-        return (org.w3c.dom.Node)new ListFileTypesHTML( this );
+        return new ListFileTypesHTML( this );
     }
 
     protected final org.enhydra.xml.xmlc.dom.XMLCDomFactory getDomFactory() {

@@ -741,9 +741,9 @@ public class StatusListHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl imp
         fPreFormatOutputOptions.setOmitEncoding(false);
         fPreFormatOutputOptions.setDropHtmlSpanIds(false);
         fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(false);
-        fPreFormatOutputOptions.setPublicId((String)null);
-        fPreFormatOutputOptions.setSystemId((String)null);
-        fPreFormatOutputOptions.setMIMEType((String)null);
+        fPreFormatOutputOptions.setPublicId(null);
+        fPreFormatOutputOptions.setSystemId(null);
+        fPreFormatOutputOptions.setMIMEType(null);
         fPreFormatOutputOptions.markReadOnly();
     }
     static Class classForName(String className)

@@ -232,11 +232,11 @@ public class Excel2007Parser implements Converter, Compound {
         XSSFWorkbook workbook;
         Vector<String> sheetList = new Vector<String>();
         try {
-            workbook = (XSSFWorkbook) new XSSFWorkbook(filePath);
+            workbook = new XSSFWorkbook(filePath);
             if (workbook != null) {
                 for (int i = 0; i < workbook.getNumberOfSheets(); i++) {
                     if (workbook.getSheetName(i).equals("")) {
-                        sheetList.add(new Integer(i + 1).toString());
+                        sheetList.add(Integer.toString(i + 1));
                     } else {
                         sheetList.add(workbook.getSheetName(i));
                     }

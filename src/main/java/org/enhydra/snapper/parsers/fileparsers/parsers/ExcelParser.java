@@ -304,7 +304,7 @@ public class ExcelParser implements Converter, Compound{
 
                 for (int i = 0; i < workbook.getNumberOfSheets(); i++) {
                     if (workbook.getSheetName(i).equals("")) {
-                        sheetList.add(new Integer(i + 1).toString());
+                        sheetList.add(Integer.toString(i + 1));
                     } else {
                         sheetList.add(workbook.getSheetName(i));
                     }
